@@ -34,7 +34,6 @@ final class CameraConfigurationManager {
         int screenShort = Math.min(screen.x, screen.y);
         double screenRatio = (double) screenLong / screenShort;
 
-        Camera.Size preview = parameters.getPreviewSize();
         Camera.Size best = null;
         double bestRatioDiff = Double.MAX_VALUE;
         long bestAreaDiff = Long.MAX_VALUE;
@@ -51,7 +50,7 @@ final class CameraConfigurationManager {
             }
         }
         if (best == null) {
-            best = preview;
+            best = parameters.getPreviewSize();
         }
         cameraResolution = new Point(best.width, best.height);
     }
