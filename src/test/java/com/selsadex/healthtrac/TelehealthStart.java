@@ -3,6 +3,7 @@ package com.selsadex.healthtrac;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import webservice.HTWebService;
 
@@ -41,6 +43,12 @@ public class TelehealthStart {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity screen = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        // the screen loads the visit off the UI thread and turns Join on once it is there
+        View join = screen.findViewById(R.id.joinRoomButton);
+        for (int i = 0; i < 500 && !join.isEnabled(); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("Signed in as " + user[0] + "; " + screen.getClass().getSimpleName() + " shows:");
         print(screen.getWindow().getDecorView());
         server.stop();

@@ -37,6 +37,7 @@ import java.net.URLEncoder;
 import java.util.Objects;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Node;
 
 public class HTTelehealthActivity extends AppCompatActivity {
 
@@ -48,13 +49,13 @@ public class HTTelehealthActivity extends AppCompatActivity {
 			Manifest.permission.WRITE_EXTERNAL_STORAGE,
 	};
 
-	private static RelativeLayout telehealthContainer, descriptionLayout, headerLayout;
-	private static InputMethodManager imm;
-	private static Button joinRoomButton;
-	private static ImageButton muteAudioButton, hideVideoButton, leaveRoomButton;
-	private static RelativeLayout controlPanel;
-	private static RelativeLayout remoteVideoContainer;
-	private static FrameLayout localVideo;
+	private RelativeLayout telehealthContainer, descriptionLayout, headerLayout;
+	private InputMethodManager imm;
+	private Button joinRoomButton;
+	private ImageButton muteAudioButton, hideVideoButton, leaveRoomButton;
+	private RelativeLayout controlPanel;
+	private RelativeLayout remoteVideoContainer;
+	private FrameLayout localVideo;
 
 	Typeface avenirNextRegularFont, avenirNextDemiBoldFont;
 	private TextView descriptionView, headerLabel;
@@ -99,8 +100,8 @@ public class HTTelehealthActivity extends AppCompatActivity {
 		telehealthContainer = findViewById(R.id.telehealthContainer);
 		imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 
-		// Allows network access on the main thread, because onCreate calls makeWebCall
-		// synchronously.
+		// Lifts the thread policy's checks on the main thread; the web calls below run on their own
+		// thread.
 		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		StrictMode.setThreadPolicy(policy);
 
@@ -183,15 +184,27 @@ public class HTTelehealthActivity extends AppCompatActivity {
 
 		headerLabel.setText(headerLabelText);
 
-		// The channel must be fetched first. makeWebCall only adds telehealth_channel once
-		// telehealthChannel is set, so the token request below depends on it.
-		getTelehealthChannel();
+		// The web calls block, so they run off the UI thread, and Join stays off until they return.
+		joinRoomButton.setEnabled(false);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				// The channel must be fetched first. makeWebCall only adds telehealth_channel once
+				// telehealthChannel is set, so the token request below depends on it.
+				getTelehealthChannel();
+				getTelehealthSecurityToken();
 
-		// Set after the channel call because that call fills telehealthDescription. It stays null
-		// if the response did not parse.
-		descriptionView.setText(telehealthDescription);
-
-		getTelehealthSecurityToken();
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						// telehealthDescription stays null if the response did not parse. Without a
+						// channel and a token there is nothing to join.
+						descriptionView.setText(telehealthDescription);
+						joinRoomButton.setEnabled(telehealthChannel != null && telehealthSecurityToken != null);
+					}
+				});
+			}
+		}).start();
 
 		// checking the permissions to allow send of video and audio
 		checkSelfPermission(REQUESTED_PERMISSIONS[0], PERMISSION_REQ_ID);
@@ -246,17 +259,19 @@ public class HTTelehealthActivity extends AppCompatActivity {
 		Document doc = XMLFunctions.XMLfromString(res);
 
 		if(doc != null){
-			// Expects a channel and a description element in the response. If doc is null, both
-			// fields keep their previous values.
-			telehealthChannel = doc.getElementsByTagName("channel").item(0).getTextContent();
-			telehealthDescription = doc.getElementsByTagName("description").item(0).getTextContent();
+			// A field keeps its previous value when doc is null or lacks its element, as an error
+			// reply does.
+			Node channel = doc.getElementsByTagName("channel").item(0);
+			Node description = doc.getElementsByTagName("description").item(0);
+			if(channel != null) telehealthChannel = channel.getTextContent();
+			if(description != null) telehealthDescription = description.getTextContent();
 		}
 
 	}
 
 	private void getTelehealthSecurityToken(){
 		telehealthSecurityToken = makeWebCall("get_telehealth_security_token");
-		// Stays null when the web call failed, and joinChannel then passes null as the token.
+		// Stays null when the web call failed, and Join then stays off.
 		if(telehealthSecurityToken == null){
 			return;
 		}
@@ -293,6 +308,9 @@ public class HTTelehealthActivity extends AppCompatActivity {
 
 		rtcEngine.leaveChannel();
 		connectedToChannel = false;
+		// a later join sets up new surfaces
+		localVideo.removeAllViews();
+		remoteVideoContainer.removeAllViews();
 
 	}
 
@@ -380,7 +398,8 @@ public class HTTelehealthActivity extends AppCompatActivity {
 		RelativeLayout remoteViewContainer = findViewById(R.id.remoteVideoContainer);
 
 		SurfaceView videoSurfaceView = RtcEngine.CreateRendererView(getBaseContext());
-		// Each call adds another surface to the container, one per remote video first decoded.
+		// Each call adds another surface to the container, one per remote video first decoded;
+		// leaveChannel removes them.
 		remoteViewContainer.addView(videoSurfaceView);
 
 		rtcEngine.setupRemoteVideo(new VideoCanvas(videoSurfaceView, VideoCanvas.RENDER_MODE_HIDDEN, uid));

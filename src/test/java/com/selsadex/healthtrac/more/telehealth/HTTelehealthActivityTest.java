@@ -1,11 +1,13 @@
 package com.selsadex.healthtrac.more.telehealth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -18,10 +20,17 @@ import com.selsadex.healthtrac.common.HTGlobals;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +68,14 @@ public class HTTelehealthActivityTest {
                 .putString("practice", practice).putString("allowScreenCapture", allowScreenCapture).commit();
         controller = Robolectric.buildActivity(HTTelehealthActivity.class).setup();
         return controller.get();
+    }
+
+    /** Waits up to 5 s for the screen's web calls, which run off the UI thread, to show a description. */
+    private static void loaded(HTTelehealthActivity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && text(activity, R.id.descriptionView).isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static String text(HTTelehealthActivity activity, int id) {
@@ -101,6 +118,7 @@ public class HTTelehealthActivityTest {
     @Test
     public void visitJoinsTheServersChannelAndMeetsTheCareTeam() throws Exception {
         HTTelehealthActivity activity = open("jsmith", "walk4health", "Sunrise Clinic", "");
+        loaded(activity);
 
         assertEquals("Sunrise Clinic - Telehealth", text(activity, R.id.headerLabel));
         assertTrue(text(activity, R.id.descriptionView).startsWith("Your video visit with Sunrise Clinic."));
@@ -108,6 +126,7 @@ public class HTTelehealthActivityTest {
         assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         assertEquals(View.GONE, shown(activity, R.id.controlPanel));
 
+        assertTrue(activity.findViewById(R.id.joinRoomButton).isEnabled());
         activity.findViewById(R.id.joinRoomButton).performClick();
         assertEquals(View.GONE, shown(activity, R.id.descriptionLayout));
         assertEquals(View.GONE, shown(activity, R.id.headerLayout));
@@ -147,20 +166,52 @@ public class HTTelehealthActivityTest {
     }
 
     @Test
-    public void withoutPracticeOrSecureFlagWhenCaptureIsAllowed() {
+    public void withoutPracticeOrSecureFlagWhenCaptureIsAllowed() throws Exception {
         HTTelehealthActivity activity = open("mlopez", "b3tter-sleep", "", "1");
+        loaded(activity);
         assertEquals("Telehealth", text(activity, R.id.headerLabel));
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     @Test
-    public void wrongPasswordGetsNoChannelSoJoinConnectsNothing() {
+    public void wrongPasswordGetsNoChannelSoJoinStaysOff() throws Exception {
         HTTelehealthActivity activity = open("jsmith", "wrong", "Sunrise Clinic", "0");
+        loaded(activity);
         assertEquals("", text(activity, R.id.descriptionView));
         assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+        assertFalse(activity.findViewById(R.id.joinRoomButton).isEnabled());
+    }
 
-        activity.findViewById(R.id.joinRoomButton).performClick();
-        assertEquals(View.VISIBLE, shown(activity, R.id.controlPanel));
-        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.localVideo)).getChildCount());
+    @Test
+    public void slowServerLeavesTheScreenUpAndAnErrorReplyWithoutChannelKeepsJoinOff() throws Exception {
+        server.stop();
+        URI url = URI.create(context.getString(R.string.web_service_url));
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress(url.getHost(), url.getPort()), 0);
+        slow.createContext(url.getPath(), exchange -> {
+            try {
+                answer.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] reply = "<sph_response><description>Telehealth is not set up for your practice.</description></sph_response>"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        slow.start();
+        try {
+            HTTelehealthActivity activity = open("jsmith", "walk4health", "Sunrise Clinic", "");
+            assertEquals("Sunrise Clinic - Telehealth", text(activity, R.id.headerLabel));
+            assertFalse(activity.findViewById(R.id.joinRoomButton).isEnabled());
+
+            answer.countDown();
+            loaded(activity);
+            assertEquals("Telehealth is not set up for your practice.", text(activity, R.id.descriptionView));
+            assertFalse(activity.findViewById(R.id.joinRoomButton).isEnabled());
+        } finally {
+            slow.stop(0);
+        }
     }
 }
