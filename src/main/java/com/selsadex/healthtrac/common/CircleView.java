@@ -125,8 +125,8 @@ public class CircleView extends View {
 
         // Insets the bounds by half the 10px stroke width so the stroke is not clipped at the view
         // edge.
-        int z = 5;
+        int strokeInset = 5;
         // Starts at 270 degrees (12 o'clock) and sweeps clockwise by angle.
-        canvas.drawArc(xCoord - sideLength / 2 + z, yCoord - sideLength / 2 + z, xCoord + sideLength / 2 - z, yCoord + sideLength / 2 - z, 270, angle, false, paint);
+        canvas.drawArc(xCoord - sideLength / 2 + strokeInset, yCoord - sideLength / 2 + strokeInset, xCoord + sideLength / 2 - strokeInset, yCoord + sideLength / 2 - strokeInset, 270, angle, false, paint);
     }
 }
