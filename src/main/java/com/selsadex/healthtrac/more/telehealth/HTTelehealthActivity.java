@@ -113,11 +113,11 @@ public class HTTelehealthActivity extends AppCompatActivity {
 		View actionBar = HTActionBar.getActionBar(this, "Telehealth", "leftArrow", "");
 		telehealthContainer.addView(actionBar);
 		final DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-		final float dpi = displayMetrics.density;
+		final float density = displayMetrics.density;
 
 		RelativeLayout.LayoutParams actionBarLayoutParams = (RelativeLayout.LayoutParams) actionBar.getLayoutParams();
 		// The action bar height is 44dp converted to pixels.
-		actionBarLayoutParams.height = (int) (44 * dpi);
+		actionBarLayoutParams.height = (int) (44 * density);
 		actionBar.setLayoutParams(actionBarLayoutParams);
 
 		actionBar.findViewById(R.id.leftArrowAction).setOnClickListener(new View.OnClickListener() {
@@ -145,16 +145,15 @@ public class HTTelehealthActivity extends AppCompatActivity {
 		hideVideoButton = findViewById(R.id.hideVideoButton);
 		leaveRoomButton = findViewById(R.id.leaveRoomButton);
 
-		// get the screen dimensions
+		// get the screen width
 		float w = displayMetrics.widthPixels;
-		int h = displayMetrics.heightPixels;
 
 		// get the width of the button
-		final float W_BUTTON = 88 * dpi;
+		final float W_BUTTON = 88 * density;
 
 		// setting margins for control panel buttons
-		int MARGIN_BUTTON = (int) ((((w / 3) - W_BUTTON) / 2) );
-		int padding = (int) (((W_BUTTON - W_BUTTON) * .72));
+		int MARGIN_BUTTON = (int) (((w / 3) - W_BUTTON) / 2);
+		int padding = (int) ((W_BUTTON - W_BUTTON) * .72);
 
 		RelativeLayout.LayoutParams muteAudioButtonLayoutParams = (RelativeLayout.LayoutParams) muteAudioButton.getLayoutParams();
 		muteAudioButtonLayoutParams.setMargins(MARGIN_BUTTON, padding, MARGIN_BUTTON, 0);
@@ -370,7 +369,7 @@ public class HTTelehealthActivity extends AppCompatActivity {
 		try {
 
 			// set up the string for the web call
-			webCallInputStreamString = "?action="+URLEncoder.encode(String.valueOf(whichCall), "UTF-8");
+			webCallInputStreamString = "?action="+URLEncoder.encode(whichCall, "UTF-8");
 			// String.valueOf turns a null login or password into the text "null" before encoding.
 			webCallInputStreamString += "&userid="+URLEncoder.encode(String.valueOf(login), "UTF-8");
 			webCallInputStreamString += "&pw="+URLEncoder.encode(String.valueOf(password), "UTF-8");
